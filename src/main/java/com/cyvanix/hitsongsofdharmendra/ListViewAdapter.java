@@ -75,11 +75,11 @@ public class ListViewAdapter extends BaseAdapter {
         resultp = data.get(position);
 
         // Locate the TextViews in listview_item.xml
-        txtTitle = (TextView) itemView.findViewById(R.id.country);
+        txtTitle = itemView.findViewById(R.id.country);
 
 
         // Locate the ImageView in listview_item.xml
-        NetworkImg = (NetworkImageView) itemView.findViewById(R.id.thumbnail);
+        NetworkImg = itemView.findViewById(R.id.thumbnail);
 
         // Capture position and set results to the TextViews
         txtTitle.setText(resultp.get(MainActivity.TITLE));

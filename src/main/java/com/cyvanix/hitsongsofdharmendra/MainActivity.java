@@ -39,11 +39,11 @@ public class MainActivity extends Activity {
         }
 
         adapter = new ListViewAdapter(this, arraylist);
-        ListView list = (ListView) findViewById(R.id.listview);
+        ListView list = findViewById(R.id.listview);
         list.setAdapter(adapter);
 
         // Filter the list as the user types
-        final EditText editsearch = (EditText) findViewById(R.id.search);
+        final EditText editsearch = findViewById(R.id.search);
         editsearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable arg0) {
