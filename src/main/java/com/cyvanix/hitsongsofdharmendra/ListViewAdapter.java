@@ -99,7 +99,7 @@ public class ListViewAdapter extends BaseAdapter {
         // Capture ListView item click
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 // If the ad is ready it is shown and navigation waits for onAdClosed; otherwise
                 // the video opens at once.
                 if (mPublisherInterstitialAd.isLoaded()) {
@@ -161,12 +161,12 @@ public class ListViewAdapter extends BaseAdapter {
             data = new ArrayList<HashMap<String, String>>(alldata);
         } else {
             for(int i=0; i<allOriginalData.size(); i++) {
-                HashMap<String, String> wp = allOriginalData.get(i);
+                HashMap<String, String> song = allOriginalData.get(i);
                 // Every item must have a TITLE; a missing one throws NullPointerException here.
-                if (wp.get(MainActivity.TITLE)
+                if (song.get(MainActivity.TITLE)
                         .toLowerCase(Locale.getDefault())
                         .contains(charText)) {
-                    data.add(wp);
+                    data.add(song);
                 }
             }
         }

@@ -96,7 +96,7 @@ public class ListViewAdapter2 extends BaseAdapter {
         // Capture ListView item click
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 // When an ad is loaded, navigation waits until it is closed; otherwise
                 // FragmentDemoActivity opens directly with the videoId extra.
                 if (mPublisherInterstitialAd.isLoaded()) {
